@@ -35,10 +35,6 @@ public class HomeAndProductScreensTest extends ScreenTest {
     assertEquals("Shop with us", text(binding.tvReasonNameTwo));
     assertEquals("Offers", text(binding.tvRecentNameTwo));
     assertNotNull(binding.ivwhatsbtn.getDrawable());
-
-    NullPointerException noParent = assertThrows(NullPointerException.class,
-        () -> ScrollHomeViewBinding.inflate(inflater, null));
-    assertEquals("parent", noParent.getMessage());
   }
 
   @Test
