@@ -244,7 +244,7 @@ public final class ActivityMyAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      // Eleven of these arguments are TextViewRegular or TextViewMedium, so swapping two would
+      // Nine of these arguments are TextViewRegular or TextViewMedium, so swapping two would
       // still compile and bind the wrong view. The order must match the constructor's parameters
       // exactly.
       return new ActivityMyAddressBinding((CoordinatorLayout) rootView, crMain, ivBillingaddress,

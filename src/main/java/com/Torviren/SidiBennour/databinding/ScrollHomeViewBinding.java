@@ -461,7 +461,7 @@ public final class ScrollHomeViewBinding implements ViewBinding {
       }
 
       // Reached only when all 36 lookups succeeded. Arguments must follow the constructor's
-      // parameter order. Many share a type, such as the eleven LinearLayouts, so a swap would
+      // parameter order. Many share a type, such as the twelve LinearLayouts, so a swap would
       // still compile and bind the wrong views.
       return new ScrollHomeViewBinding(rootView, ablHome, crMain, flCart, ivBack, ivCart, ivLogo,
           ivNotification, ivPhonebtn, ivmessengerbtn, ivwhatsbtn, layoutDots, llBanner, llCategory,
